@@ -1,0 +1,7 @@
+package net.syvalix.ae_tetra.ae;
+
+import net.minecraft.world.item.Item;
+
+/** The storage cell item, built as a Tetra modular item. */
+public class TetraModularCellItem extends Item {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Tetra's holo sorter list.
+package se.mickelus.tetra.gui.stats.sorting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class StatSorters {
+    public static final List<BasicStatSorter> staticSorters = new ArrayList<>();
+}
