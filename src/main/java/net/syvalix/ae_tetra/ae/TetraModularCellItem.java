@@ -2,6 +2,6 @@ package net.syvalix.ae_tetra.ae;
 
 import net.minecraft.world.item.Item;
 
-/** The storage cell item, built as a Tetra modular item. */
+/** The storage cell, a Tetra modular item. */
 public class TetraModularCellItem extends Item {
 }

@@ -1,8 +1,7 @@
 // Stand-in for Tetra's WorkbenchStatsGui; keeps the bars added to it.
 package se.mickelus.tetra.blocks.workbench.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import se.mickelus.tetra.gui.stats.bar.GuiStatBar;
 
 public class WorkbenchStatsGui {

@@ -1,17 +1,14 @@
 // Stand-in for Tetra's stat bar element; keeps its label and stat getter.
 package se.mickelus.tetra.gui.stats.bar;
 
-import se.mickelus.tetra.gui.stats.getter.ITooltipGetter;
 import se.mickelus.tetra.gui.stats.getter.IStatGetter;
-import se.mickelus.tetra.gui.stats.getter.LabelGetterBasic;
 
 public class GuiStatBar {
     public final String label;
     public final IStatGetter statGetter;
 
     public GuiStatBar(int x, int y, int barLength, String label, double min, double max, boolean segmented,
-            boolean split, boolean inverted, IStatGetter statGetter, LabelGetterBasic labelGetter,
-            ITooltipGetter tooltipGetter) {
+            boolean split, boolean inverted, IStatGetter statGetter, Object labelGetter, Object tooltipGetter) {
         this.label = label;
         this.statGetter = statGetter;
     }
