@@ -18,15 +18,15 @@ public class GuiStatBars {
     public static void onClientSetup(FMLClientSetupEvent event) {
         // Bytes level is multiplied by 256 for display; its sorter prints the value through
         // toScientific.
-        AEStatGetterEffectLevel bulk = new AEStatGetterEffectLevel(ItemEffects.Bytes, 256);
-        GuiStatBars.addStatBar(new GuiStatBar(0, 0, 59, "tetra.stats." + ItemEffects.Bytes.getKey(), 0, 1,false, false, false, bulk,
-                LabelGetterBasic.integerLabel, new TooltipGetterInteger("tetra.stats." + ItemEffects.Bytes.getKey() + ".tooltip", bulk)));
-        StatSorters.staticSorters.add(new BasicStatSorter(bulk, "tetra.stats." + ItemEffects.Bytes.getKey(), GuiStatBars::toScientific));
+        AEStatGetterEffectLevel bytes = new AEStatGetterEffectLevel(ItemEffects.Bytes, 256);
+        GuiStatBars.addStatBar(new GuiStatBar(0, 0, 59, "tetra.stats." + ItemEffects.Bytes.getKey(), 0, 1,false, false, false, bytes,
+                LabelGetterBasic.integerLabel, new TooltipGetterInteger("tetra.stats." + ItemEffects.Bytes.getKey() + ".tooltip", bytes)));
+        StatSorters.staticSorters.add(new BasicStatSorter(bytes, "tetra.stats." + ItemEffects.Bytes.getKey(), GuiStatBars::toScientific));
 
-        AEStatGetterEffectLevel channels = new AEStatGetterEffectLevel(ItemEffects.Types);
-        GuiStatBars.addStatBar(new GuiStatBar(0, 0, 59, "tetra.stats." + ItemEffects.Types.getKey(), 0, 1,false, false, false, channels,
-                LabelGetterBasic.integerLabel, new TooltipGetterInteger("tetra.stats." + ItemEffects.Types.getKey() + ".tooltip", channels)));
-        StatSorters.staticSorters.add(new BasicStatSorter(channels, "tetra.stats." + ItemEffects.Types.getKey(), StatFormat.noDecimal));
+        AEStatGetterEffectLevel types = new AEStatGetterEffectLevel(ItemEffects.Types);
+        GuiStatBars.addStatBar(new GuiStatBar(0, 0, 59, "tetra.stats." + ItemEffects.Types.getKey(), 0, 1,false, false, false, types,
+                LabelGetterBasic.integerLabel, new TooltipGetterInteger("tetra.stats." + ItemEffects.Types.getKey() + ".tooltip", types)));
+        StatSorters.staticSorters.add(new BasicStatSorter(types, "tetra.stats." + ItemEffects.Types.getKey(), StatFormat.noDecimal));
 
         // IdleDrain level is scaled by 0.1, so a level of 5 shows as 0.5 with one decimal.
         AEStatGetterEffectLevel drain = new AEStatGetterEffectLevel(ItemEffects.IdleDrain, 0.1d);
